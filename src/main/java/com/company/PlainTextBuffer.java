@@ -1,6 +1,9 @@
 package com.company;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
 import java.util.LinkedList;
 
 public class PlainTextBuffer implements TextBuffer
@@ -14,37 +17,63 @@ public class PlainTextBuffer implements TextBuffer
     @Override
     public StringBuilder getAll()
     {
-        return null;
+        StringBuilder all = new StringBuilder();
+        if (buffer != null)
+        {
+            for (StringBuilder line : buffer)
+            {
+                all.append(line).append('\n');
+            }
+        }
+        return all;
     }
 
     @Override
     public StringBuilder getLineAtPosition(int position)
     {
-        return null;
+        return buffer == null ? null : buffer.get(position);
     }
 
     @Override
     public void insertLineAtPosition(int position)
     {
-
+        if (buffer != null)
+        {
+            buffer.add(position, new StringBuilder());
+        }
     }
 
     @Override
     public void deleteLineAtPosition(int position)
     {
-
+        if (buffer != null)
+        {
+            buffer.remove(position);
+        }
     }
 
     @Override
     public void set(File file)
     {
-
+        LinkedList <StringBuilder> lines = new LinkedList<>();
+        try
+        {
+            for (String line : Files.readAllLines(file.toPath()))
+            {
+                lines.add(new StringBuilder(line));
+            }
+        }
+        catch (IOException e)
+        {
+            throw new UncheckedIOException(e);
+        }
+        buffer = lines;
     }
 
     @Override
     public void clear()
     {
-
+        buffer = null;
     }
 
 }
